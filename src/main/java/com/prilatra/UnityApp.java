@@ -23,7 +23,7 @@ public class UnityApp extends App {
         super.onCreate();
         // Processes whose name differs from the package name skip this, and a null process name
         // also fails the check.
-        if (isSameContext())
+        if (isMainProcess())
             FiAudience.initWithJsonInAssets(this);
     }
     //获取当前进程名
@@ -46,7 +46,7 @@ public class UnityApp extends App {
         return processName;
     }
     //仅在主进程中初始化
-    private boolean isSameContext() {
+    private boolean isMainProcess() {
         return this.getPackageName().equals(getCurrentProcessName());
     }
 }
